@@ -1,0 +1,12 @@
+package com.lanrovan.nius.Item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Adds no behavior; its settings come from ModItems.
+ */
+public class JamBreadSliceItem extends class_1792 {
+    public JamBreadSliceItem(class_1792.class_1793 settings) {
+        super(settings);
+    }
+}

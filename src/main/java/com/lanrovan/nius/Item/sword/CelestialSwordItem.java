@@ -1,0 +1,90 @@
+package com.lanrovan.nius.Item.sword;
+
+import java.util.Map;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1832;
+import net.minecraft.class_1937;
+import net.minecraft.class_2394;
+import net.minecraft.class_2398;
+
+/**
+ * Adds 20 extra damage on night hits and keeps night vision on the holder while the item is
+ * selected.
+ */
+public class CelestialSwordItem extends ElementalSwordItem {
+
+    class_1293 nightVision;
+
+    public CelestialSwordItem(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(toolMaterial, attackDamage, attackSpeed, settings);
+    }
+
+    @Override
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+        // Both bounds are exclusive, so ticks 13000 and 23000 themselves count as day.
+        long timeOfDay = target.field_6002.method_8532();
+        // night spans ticks 13000-23000 of the day cycle
+        boolean isNight = timeOfDay > 13000 && timeOfDay < 23000;
+        if (isNight) {
+
+            // The cast is unchecked: the attacker must be a class_1657 on night hits.
+            class_1657 player = (class_1657) attacker;
+            // The 20 comes on top of the normal hit and is credited to the player through
+            // method_5532.
+            target.method_5643(class_1282.method_5532(player), 20);
+        }
+        return super.method_7873(stack, target, attacker);
+    }
+
+    @Override
+    public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
+        super.method_7888(stack, world, entity, slot, selected);
+        if (selected) {
+            if (entity instanceof class_1657) {
+                class_1657 player = (class_1657) entity;
+                // This is renewed on every selected call with 220 ticks, so it does not lapse
+                // while held.
+                nightVision = new class_1293(class_1294.field_5925, 220, 0, false, false, false);
+                player.method_6092(nightVision);
+            }
+
+        } else {
+            if (entity instanceof class_1657) {
+                class_1657 player = (class_1657) entity;
+                // Removal only runs if this item set the field, and clearing it stops the removal
+                // from repeating each call.
+                if (nightVision != null) {
+                    player.method_6016(class_1294.field_5925);
+                    nightVision = null;
+                }
+
+            }
+        }
+
+    }
+
+    @Override
+    public Map<Map<class_1291, Integer>, Integer> getEffects() {
+        // Null means the base hit applies no extra effects.
+        return null;
+    }
+
+    @Override
+    public class_2394 getParticleType() {
+        return class_2398.field_28479;
+    }
+
+    @Override
+    public boolean method_7886(class_1799 stack) {
+        return true;
+    }
+}

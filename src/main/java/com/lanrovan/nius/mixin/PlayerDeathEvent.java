@@ -1,0 +1,29 @@
+package com.lanrovan.nius.mixin;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_2561;
+import net.minecraft.class_3222;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(class_3222.class)
+public abstract class PlayerDeathEvent {
+
+    /**
+     * Runs at HEAD, so the position is read before the rest of onDeath.
+     */
+    @Inject(at = @At("HEAD"), method = "onDeath")
+    public void onDeath(class_1282 damageSource, CallbackInfo ci) {
+        class_3222 player = (class_3222) (Object) this;
+        // (int) truncates toward zero, so -12.9 becomes -12.
+        int x = (int) player.method_23317();
+        int y = (int) player.method_23318();
+        int z = (int) player.method_23321();
+        // The same text goes out twice, once with each flag value.
+        player.method_7353(class_2561.method_30163("You died at " + x + ", " + y + ", " + z), false);
+        player.method_7353(class_2561.method_30163("You died at " + x + ", " + y + ", " + z), true);
+    }
+}
