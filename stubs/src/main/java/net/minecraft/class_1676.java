@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ProjectileEntity (class_1676): its owner, its launch, and a collision that hands entity hits on.
+package net.minecraft;
+
+public abstract class class_1676 extends class_1297 {
+    protected class_1297 owner;
+
+    protected class_1676(class_1299<? extends class_1676> type, class_1937 world) {
+        super(type, world);
+    }
+
+    /**
+     * Launches along the given rotation at the given speed; no spread.
+     */
+    public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
+        double pitchRadians = Math.toRadians(pitch), yawRadians = Math.toRadians(yaw);
+        class_243 direction = new class_243(-Math.sin(yawRadians) * Math.cos(pitchRadians), -Math.sin(Math.toRadians(pitch + roll)), Math.cos(yawRadians) * Math.cos(pitchRadians));
+        method_18799(direction.normalize().method_18805(speed, speed, speed));
+    }
+
+    protected void method_7488(class_239 hitResult) {
+        if (hitResult instanceof class_3966 entityHitResult) {
+            method_7454(entityHitResult);
+        }
+    }
+
+    protected void method_7454(class_3966 entityHitResult) {
+    }
+}
