@@ -30,8 +30,9 @@ public class CelestialSwordItem extends ElementalSwordItem {
 
     @Override
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        // Both bounds are exclusive, so ticks 13000 and 23000 themselves count as day.
-        long timeOfDay = target.field_6002.method_8532();
+        // The time within the day, so every night counts. Both bounds are exclusive, so ticks 13000
+        // and 23000 themselves count as day.
+        long timeOfDay = target.field_6002.method_8532() % 24000;
         // night spans ticks 13000-23000 of the day cycle
         boolean isNight = timeOfDay > 13000 && timeOfDay < 23000;
         if (isNight) {

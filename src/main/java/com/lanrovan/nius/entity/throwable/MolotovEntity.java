@@ -83,9 +83,9 @@ public class MolotovEntity extends class_3857 {
                     // Keeps a disc, not the square: with radius 2 this passes 13 of the 25
                     // offsets.
                     if (x * x + z * z <= fireRadius * fireRadius) {
-                        // Only the entity's own layer is filled. (int) truncates toward zero, so
-                        // 3.7 gives 3 and -3.7 gives -3.
-                        class_2338 blockPos = new class_2338((int) (this.method_23317() + x), (int) this.method_23318(), (int) (this.method_23321() + z));
+                        // Only the entity's own layer is filled. The double constructor floors, so
+                        // 3.7 gives 3 and -3.7 gives -4.
+                        class_2338 blockPos = new class_2338(this.method_23317() + x, this.method_23318(), this.method_23321() + z);
 
                         // Only positions passing method_22347 are replaced; other blocks stay as
                         // they were.
