@@ -5,6 +5,7 @@ import com.lanrovan.nius.Item.CompoundBowItem;
 import com.lanrovan.nius.Item.EmptyIntegration;
 import com.lanrovan.nius.Item.FireStaffItem;
 import com.lanrovan.nius.Item.InfusedCopperItem;
+import com.lanrovan.nius.Item.IronmeldPickaxe;
 import com.lanrovan.nius.Item.JamBreadItem;
 import com.lanrovan.nius.Item.JamBreadSliceItem;
 import com.lanrovan.nius.Item.JamJarItem;
@@ -125,6 +126,14 @@ public class ModItems {
             new FireStaffItem(new FabricItemSettings()
                     .maxDamage(100)
                     .group(class_1761.field_7916)));
+
+    /**
+     * Minecraft's pickaxe numbers, 1 and -2.8f; durability comes from IRONMELD.
+     */
+    public static final class_1792 IRONMELD_PICKAXE = ModItems.registerItem("ironmeld_pickaxe",
+            new IronmeldPickaxe(ModToolMaterials.IRONMELD, 1, -2.8f,
+                    new FabricItemSettings()
+                            .group(class_1761.field_7930)));
 
     public static final class_1792 COMPOUND_BOW = ModItems.registerItem("compound_bow",
             new CompoundBowItem(new FabricItemSettings()

@@ -1,7 +1,10 @@
 package com.lanrovan.nius.armor;
 
 import com.lanrovan.nius.ModItems;
+import com.lanrovan.nius.networking.ModPackets;
 
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.PacketByteBufs;
 import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1738;
@@ -47,14 +50,17 @@ public class RocketBootsArmor extends class_1738 implements SpecialPlateArmor {
                 player.method_5783(class_3417.field_15013, 1f, 2.0f);
                 float particleArea = 1.5f;
                 spawnParticles(50, player, particleArea);
-                // The 10 damage to the stack only applies when method_8608() is false. The
-                // callback receives the wearer and the slot.
+                // The 10 damage to the stack only applies when method_8608() is false; on the
+                // client the boost asks the server for its 7 instead. The callback receives the
+                // wearer and the slot.
                 if (!player.field_6002.method_8608()) {
                     class_1799 itemStack = player.method_6118(class_1304.field_6166);
 
                     itemStack.method_7956(10, player, user ->
                             user.method_20235(class_1304.field_6166));
 
+                } else {
+                    ClientPlayNetworking.send(ModPackets.ROCKET_BOOTS_DAMAGE_PACKET, PacketByteBufs.empty());
                 }
                 lastBoost = System.currentTimeMillis();
             } else {

@@ -18,10 +18,10 @@ public abstract class PlayerDeathEvent {
     @Inject(at = @At("HEAD"), method = "onDeath")
     public void onDeath(class_1282 damageSource, CallbackInfo ci) {
         class_3222 player = (class_3222) (Object) this;
-        // (int) truncates toward zero, so -12.9 becomes -12.
-        int x = (int) player.method_23317();
-        int y = (int) player.method_23318();
-        int z = (int) player.method_23321();
+        // The block position floors, so -12.9 becomes -13.
+        int x = player.method_24515().method_10263();
+        int y = player.method_24515().method_10264();
+        int z = player.method_24515().method_10260();
         // The same text goes out twice, once with each flag value.
         player.method_7353(class_2561.method_30163("You died at " + x + ", " + y + ", " + z), false);
         player.method_7353(class_2561.method_30163("You died at " + x + ", " + y + ", " + z), true);
