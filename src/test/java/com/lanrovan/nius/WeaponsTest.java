@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import com.lanrovan.nius.entity.throwable.MolotovEntity;
@@ -150,7 +151,7 @@ class WeaponsTest {
         assertSlowed(target, 0);
         player.field_6012 = 9;
         player.method_5773();
-        assertEquals(List.of(class_2398.field_28013, class_2398.field_28013, class_2398.field_28013, class_2398.field_28013, class_2398.field_28013), world.particles);
+        assertEquals(Collections.nCopies(5, class_2398.field_28013), world.particles);
     }
 
     @Test

@@ -87,6 +87,10 @@ public abstract class class_1297 {
     }
 
     public class_243 method_5720() {
+        return rotationVector(pitch, yaw);
+    }
+
+    protected static class_243 rotationVector(float pitch, float yaw) {
         double pitchRadians = Math.toRadians(pitch), yawRadians = Math.toRadians(yaw);
         return new class_243(-Math.sin(yawRadians) * Math.cos(pitchRadians), -Math.sin(pitchRadians), Math.cos(yawRadians) * Math.cos(pitchRadians));
     }

@@ -9,11 +9,11 @@ public abstract class class_1676 extends class_1297 {
     }
 
     /**
-     * Launches along the given rotation at the given speed; no spread.
+     * Launches along the given rotation, the roll added to the pitch of the rise, at the given speed; no spread.
      */
     public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
-        double pitchRadians = Math.toRadians(pitch), yawRadians = Math.toRadians(yaw);
-        class_243 direction = new class_243(-Math.sin(yawRadians) * Math.cos(pitchRadians), -Math.sin(Math.toRadians(pitch + roll)), Math.cos(yawRadians) * Math.cos(pitchRadians));
+        class_243 direction = rotationVector(pitch, yaw);
+        direction = new class_243(direction.field_1352, -Math.sin(Math.toRadians(pitch + roll)), direction.field_1350);
         method_18799(direction.normalize().method_18805(speed, speed, speed));
     }
 

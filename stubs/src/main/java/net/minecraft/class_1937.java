@@ -41,7 +41,7 @@ public class class_1937 {
     }
 
     public List<class_1297> method_8335(class_1297 except, class_238 box) {
-        return new ArrayList<>(entities.stream().filter(entity -> entity != except && !entity.removed && entity.method_5829().intersects(box)).toList());
+        return entities.stream().filter(entity -> entity != except && !entity.removed && entity.method_5829().intersects(box)).toList();
     }
 
     public <T extends class_1309> T method_21726(Class<? extends T> entityClass, class_4051 predicate, class_1309 tester, double x, double y, double z, class_238 box) {
