@@ -1,6 +1,7 @@
 package com.lanrovan.nius.mixin;
 
 import net.minecraft.class_1282;
+import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
 
@@ -19,9 +20,10 @@ public abstract class PlayerDeathEvent {
     public void onDeath(class_1282 damageSource, CallbackInfo ci) {
         class_3222 player = (class_3222) (Object) this;
         // The block position floors, so -12.9 becomes -13.
-        int x = player.method_24515().method_10263();
-        int y = player.method_24515().method_10264();
-        int z = player.method_24515().method_10260();
+        class_2338 blockPos = player.method_24515();
+        int x = blockPos.method_10263();
+        int y = blockPos.method_10264();
+        int z = blockPos.method_10260();
         // The same text goes out twice, once with each flag value.
         player.method_7353(class_2561.method_30163("You died at " + x + ", " + y + ", " + z), false);
         player.method_7353(class_2561.method_30163("You died at " + x + ", " + y + ", " + z), true);
