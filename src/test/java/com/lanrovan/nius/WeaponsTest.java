@@ -167,6 +167,7 @@ class WeaponsTest {
         hold(player, ModItems.SLIMY_EDGE_SWORD);
         player.method_5643(class_1282.field_5868, 10);
         assertEquals(15, player.health);
+        player.field_6008 = 0;
         player.method_5643(class_1282.field_5850, 4);
         assertEquals(11, player.health);
     }
@@ -192,8 +193,9 @@ class WeaponsTest {
     void celestialSwordHitsHarderAtNightAndKeepsNightVisionWhileHeld() {
         world.timeOfDay = 14000;
         class_1309 wither = new class_1528(class_1299.WITHER, world);
+        wither.method_5643(class_1282.method_5532(player), 7);
         hit(ModItems.CELESTIAL_SWORD, wither);
-        assertEquals(280, wither.health);
+        assertEquals(273, wither.health);
         assertTrue(ModItems.CELESTIAL_SWORD.method_7886(player.method_6047()));
         player.method_5773();
         assertTrue(player.activeStatusEffects.containsKey(class_1294.field_5925));
@@ -218,8 +220,9 @@ class WeaponsTest {
         class_1309 target = mob(1, 0);
         mob(0, 2);
         mob(-2, -2);
+        target.method_5643(class_1282.method_5532(player), 7);
         hit(ModItems.SOUL_STEALER_SWORD, target);
-        assertEquals(16, target.health);
+        assertEquals(9, target.health);
         List<class_2561> tooltip = new ArrayList<>();
         ModItems.SOUL_STEALER_SWORD.method_7851(player.method_6047(), world, tooltip, null);
         assertEquals(List.of("item.nius.soul_stealer.tooltip", "item.nius.soul_stealer.tooltip2"), tooltip.stream().map(class_2561::getString).toList());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297): position, rotation, velocity, age, fire and frozen ticks, removal and a box.
+// Stand-in for Minecraft's Entity (class_1297): position, rotation, velocity, age, the hurt cooldown, fire and frozen ticks, removal and a box.
 package net.minecraft;
 
 import java.util.List;
@@ -6,6 +6,7 @@ import java.util.List;
 public abstract class class_1297 {
     public class_1937 field_6002;
     public int field_6012;
+    public int field_6008;
     public final class_5819 field_5974 = new class_5819();
     public final class_4048 dimensions;
     public float yaw, pitch;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity (class_1309): health, damage through method_6036 to method_6078, status effects, equipment and the item in use.
+// Stand-in for Minecraft's LivingEntity (class_1309): health, damage (with its hurt cooldown) through method_6036 to method_6078, status effects, equipment and the item in use.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -10,6 +10,7 @@ public abstract class class_1309 extends class_1297 {
     public final Map<class_1291, class_1293> activeStatusEffects = new HashMap<>();
     private class_1799 activeItemStack = class_1799.EMPTY;
     private int itemUseTimeLeft;
+    private float lastDamageTaken;
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
@@ -27,12 +28,21 @@ public abstract class class_1309 extends class_1297 {
         health = Math.min(health + amount, method_6063());
     }
 
+    /**
+     * A hit starts a 20-tick hurt cooldown; while more than 10 ticks of it are left, only the part of a hit above the
+     * last one counts.
+     */
     @Override
     public boolean method_5643(class_1282 source, float amount) {
-        if (method_29504()) {
+        boolean hurtRecently = field_6008 > 10;
+        if (method_29504() || hurtRecently && amount <= lastDamageTaken) {
             return false;
         }
-        method_6074(source, amount);
+        method_6074(source, hurtRecently ? amount - lastDamageTaken : amount);
+        lastDamageTaken = amount;
+        if (!hurtRecently) {
+            field_6008 = 20;
+        }
         if (method_29504()) {
             method_6078(source);
         }
@@ -124,6 +134,9 @@ public abstract class class_1309 extends class_1297 {
     @Override
     public void method_5773() {
         super.method_5773();
+        if (field_6008 > 0) {
+            field_6008--;
+        }
         method_6050();
         if (method_6115()) {
             itemUseTimeLeft--;

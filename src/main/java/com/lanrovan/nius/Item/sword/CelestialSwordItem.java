@@ -40,7 +40,8 @@ public class CelestialSwordItem extends ElementalSwordItem {
             // The cast is unchecked: the attacker must be a class_1657 on night hits.
             class_1657 player = (class_1657) attacker;
             // The 20 comes on top of the normal hit and is credited to the player through
-            // method_5532.
+            // method_5532. Clearing the hurt cooldown of that hit lets the 20 count in full.
+            target.field_6008 = 0;
             target.method_5643(class_1282.method_5532(player), 20);
         }
         return super.method_7873(stack, target, attacker);

@@ -35,8 +35,10 @@ public class SoulStealerSwordItem extends ElementalSwordItem {
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
 
         // These two target types take 4 extra damage on every hit. It lands before the death check
-        // below, so it can decide that check.
+        // below, so it can decide that check. Clearing the hurt cooldown of the normal hit lets the
+        // 4 count in full.
         if (target instanceof class_1639 || target instanceof class_1528) {
+            target.field_6008 = 0;
             target.method_5643(class_1282.field_5850, 4);
         }
 
