@@ -86,6 +86,8 @@ class PlayerTest {
         assertEquals(List.of(50L, 10L, 5L), Stream.of(class_2398.field_11251, class_2398.field_11237, class_2398.field_17430)
                 .map(type -> world.particles.stream().filter(type::equals).count()).toList());
         assertEquals(0, clientBoots.method_7919());
+        assertEquals(0, serverBoots.method_7919());
+        client.serverHandler.server.runTasks();
         assertEquals(7, serverBoots.method_7919());
     }
 
