@@ -199,6 +199,10 @@ class WeaponsTest {
         assertTrue(ModItems.CELESTIAL_SWORD.method_7886(player.method_6047()));
         player.method_5773();
         assertTrue(player.activeStatusEffects.containsKey(class_1294.field_5925));
+        class_3222 carrier = new class_3222(world);
+        hold(carrier, ModItems.CELESTIAL_SWORD);
+        carrier.method_31548().selectedSlot = 1;
+        carrier.method_5773();
         player.method_31548().selectedSlot = 1;
         player.method_5773();
         assertFalse(player.activeStatusEffects.containsKey(class_1294.field_5925));

@@ -1,6 +1,8 @@
 package com.lanrovan.nius.Item.sword;
 
+import java.util.Collections;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.class_1282;
 import net.minecraft.class_1291;
@@ -22,7 +24,10 @@ import net.minecraft.class_2398;
  */
 public class CelestialSwordItem extends ElementalSwordItem {
 
-    class_1293 nightVision;
+    /**
+     * The night vision this item gave, by holder: the client and server threads both tick it.
+     */
+    Map<class_1657, class_1293> nightVision = Collections.synchronizedMap(new WeakHashMap<>());
 
     public CelestialSwordItem(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(toolMaterial, attackDamage, attackSpeed, settings);
@@ -55,18 +60,17 @@ public class CelestialSwordItem extends ElementalSwordItem {
                 class_1657 player = (class_1657) entity;
                 // This is renewed on every selected call with 220 ticks, so it does not lapse
                 // while held.
-                nightVision = new class_1293(class_1294.field_5925, 220, 0, false, false, false);
-                player.method_6092(nightVision);
+                nightVision.put(player, new class_1293(class_1294.field_5925, 220, 0, false, false, false));
+                player.method_6092(nightVision.get(player));
             }
 
         } else {
             if (entity instanceof class_1657) {
                 class_1657 player = (class_1657) entity;
-                // Removal only runs if this item set the field, and clearing it stops the removal
-                // from repeating each call.
-                if (nightVision != null) {
+                // Removal only runs if this item gave this player the effect, and dropping the
+                // player's entry stops the removal from repeating each call.
+                if (nightVision.remove(player) != null) {
                     player.method_6016(class_1294.field_5925);
-                    nightVision = null;
                 }
 
             }
