@@ -122,6 +122,7 @@ class WeaponsTest {
     void molotovLightsADiscWhereItLands() {
         world.method_8501(new class_2338(10, 63, 10), class_2246.field_10340.method_9564());
         assertEquals(13, throwMolotov(player, 10.5, 10.5, 90));
+        assertTrue(player.method_6047().method_7960());
         assertTrue(world.blocks.containsKey(new class_2338(12, 64, 10)));
         assertTrue(world.sounds.containsAll(List.of(class_3417.field_14910, class_3417.field_15081)));
         assertEquals(8, world.particles.size());

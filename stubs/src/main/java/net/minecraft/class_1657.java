@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (class_1657): inventory, item cooldowns and the messages it was sent.
+// Stand-in for Minecraft's PlayerEntity (class_1657): abilities, inventory, item cooldowns and the messages it was sent.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ public abstract class class_1657 extends class_1309 {
     public final List<class_2561> actionBar = new ArrayList<>();
     private final class_1661 inventory = new class_1661();
     private final class_1796 itemCooldownManager = new class_1796();
+    private final class_1656 abilities = new class_1656();
 
     protected class_1657(class_1937 world) {
         super(class_1299.PLAYER, world);
@@ -20,6 +21,10 @@ public abstract class class_1657 extends class_1309 {
 
     public class_1796 method_7357() {
         return itemCooldownManager;
+    }
+
+    public class_1656 method_31549() {
+        return abilities;
     }
 
     public void method_7353(class_2561 message, boolean overlay) {

@@ -32,6 +32,10 @@ public final class class_1799 {
         return count;
     }
 
+    public void method_7934(int amount) {
+        count -= amount;
+    }
+
     public int method_7919() {
         return damage;
     }

@@ -28,6 +28,10 @@ public class MolotovItem extends class_1792 {
             molotovEntity.method_24919(user, user.method_36455(), user.method_36454(), 1, 1, 1);
             world.method_8649(molotovEntity);
         }
+        // Each throw uses up one molotov, except in creative mode.
+        if (!user.method_31549().field_7477) {
+            itemStack.method_7934(1);
+        }
 
         // The result passes method_8608() on, the same flag that skipped the spawn.
         return class_1271.method_29237(itemStack, world.method_8608());
