@@ -43,8 +43,6 @@ public class FireStaffItem extends class_1792 {
             double y = pos.method_10214() + 1.5 + ((i * look.field_1351) / 2);
             double z = pos.method_10215() + ((i * look.field_1350) / 2);
 
-            double randomIntesity = Math.random() * 0.1;
-
             // Trail particle on even steps only, 10 in all.
             if(i % 2 == 0)
                 worldIn.method_8406(class_2398.field_11240, x, y, z, 0.0D, 0d, 0.0D);

@@ -65,7 +65,6 @@ public class MolotovEntity extends class_3857 {
         super.method_7454(entityHitResult);
         class_1297 entity = entityHitResult.method_17782();
         // A direct hit deals a flat 1.0 damage.
-        int fireDuration = 100;
         entity.method_5643(class_1282.field_5854, 1.0f);
     }
 
