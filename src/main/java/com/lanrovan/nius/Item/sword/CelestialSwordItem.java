@@ -56,8 +56,7 @@ public class CelestialSwordItem extends ElementalSwordItem {
     public void method_7888(class_1799 stack, class_1937 world, class_1297 entity, int slot, boolean selected) {
         super.method_7888(stack, world, entity, slot, selected);
         if (selected) {
-            if (entity instanceof class_1657) {
-                class_1657 player = (class_1657) entity;
+            if (entity instanceof class_1657 player) {
                 // This is renewed on every selected call with 220 ticks, so it does not lapse
                 // while held.
                 nightVision.put(player, new class_1293(class_1294.field_5925, 220, 0, false, false, false));
@@ -65,8 +64,7 @@ public class CelestialSwordItem extends ElementalSwordItem {
             }
 
         } else {
-            if (entity instanceof class_1657) {
-                class_1657 player = (class_1657) entity;
+            if (entity instanceof class_1657 player) {
                 // Removal only runs if this item gave this player the effect, and dropping the
                 // player's entry stops the removal from repeating each call.
                 if (nightVision.remove(player) != null) {

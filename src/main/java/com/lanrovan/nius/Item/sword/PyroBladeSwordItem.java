@@ -29,8 +29,7 @@ public class PyroBladeSwordItem extends ElementalSwordItem {
         for(class_1297 e : close) {
             // At most 3 living entities are affected, and the target counts if it is listed. List
             // order decides which ones.
-            if(e instanceof class_1309 && blazed < 3) {
-                class_1309 living = (class_1309) e;
+            if(e instanceof class_1309 living && blazed < 3) {
                 living.method_20803(60);
                 // This is a reference comparison: only bystanders take the extra 1 damage, and the
                 // target gets just its normal hit.
