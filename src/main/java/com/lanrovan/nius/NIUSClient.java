@@ -45,8 +45,8 @@ public class NIUSClient implements ClientModInitializer {
 			while (rocketBootsKeyBinding.method_1436()) {
 				// Only index 0 of field_7548 is checked; any other item there does nothing.
 				class_1792 boots = client.field_1724.method_31548().field_7548.get(0).method_7909();
-				if (boots instanceof RocketBootsArmor jetBoots) {
-					jetBoots.activate(client.field_1724);
+				if (boots instanceof RocketBootsArmor rocketBoots) {
+					rocketBoots.activate(client.field_1724);
 				}
 			}
 		});
